@@ -1,0 +1,129 @@
+package uk.co.cytanor.responseandalert;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+/**
+ * <p>Java class for GasSpecialDayNonDisablement complex type.
+ * <pre>
+ * &lt;xs:complexType name="GasSpecialDayNonDisablement"&gt;
+ *   &lt;xs:sequence&gt;
+ *     &lt;xs:element name="Date" type="GasDateWithWildcards" minOccurs="0"/&gt;
+ *     &lt;xs:element name="ReferencedDayName" type="xs:positiveInteger" minOccurs="0"/&gt;
+ *   &lt;/xs:sequence&gt;
+ * &lt;/xs:complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GasSpecialDayNonDisablement", propOrder = {
+    "date",
+    "referencedDayName"
+})
+public class GasSpecialDayNonDisablement implements Serializable, ToString
+{
+
+    private final static long serialVersionUID = 100L;
+    @XmlElement(name = "Date")
+    protected GasDateWithWildcards date;
+    @XmlElement(name = "ReferencedDayName")
+    @XmlSchemaType(name = "positiveInteger")
+    protected Integer referencedDayName;
+
+    /**
+     * Gets the value of the date property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GasDateWithWildcards }
+     *     
+     */
+    public GasDateWithWildcards getDate() {
+        return date;
+    }
+
+    /**
+     * Sets the value of the date property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GasDateWithWildcards }
+     *     
+     */
+    public void setDate(GasDateWithWildcards value) {
+        this.date = value;
+    }
+
+    /**
+     * Gets the value of the referencedDayName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getReferencedDayName() {
+        return referencedDayName;
+    }
+
+    /**
+     * Sets the value of the referencedDayName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setReferencedDayName(Integer value) {
+        this.referencedDayName = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            GasDateWithWildcards theDate;
+            theDate = this.getDate();
+            strategy.appendField(locator, this, "date", buffer, theDate, (this.date!= null));
+        }
+        {
+            Integer theReferencedDayName;
+            theReferencedDayName = this.getReferencedDayName();
+            strategy.appendField(locator, this, "referencedDayName", buffer, theReferencedDayName, (this.referencedDayName!= null));
+        }
+        return buffer;
+    }
+
+    public GasSpecialDayNonDisablement withDate(GasDateWithWildcards value) {
+        setDate(value);
+        return this;
+    }
+
+    public GasSpecialDayNonDisablement withReferencedDayName(Integer value) {
+        setReferencedDayName(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,77 @@
+package uk.co.cytanor.serviceusergateway;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ElecWeekProfiles", propOrder = {
+    "weekProfile"
+})
+public class ElecWeekProfiles
+    implements Serializable, ToString
+{
+
+    private final static long serialVersionUID = 100L;
+    @XmlElement(name = "WeekProfile", required = true)
+    protected List<ElecWeekProfile> weekProfile;
+
+    public List<ElecWeekProfile> getWeekProfile() {
+        if (weekProfile == null) {
+            weekProfile = new ArrayList<>();
+        }
+        return this.weekProfile;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            List<ElecWeekProfile> theWeekProfile;
+            theWeekProfile = (((this.weekProfile!= null)&&(!this.weekProfile.isEmpty()))?this.getWeekProfile():null);
+            strategy.appendField(locator, this, "weekProfile", buffer, theWeekProfile, ((this.weekProfile!= null)&&(!this.weekProfile.isEmpty())));
+        }
+        return buffer;
+    }
+
+    public ElecWeekProfiles withWeekProfile(ElecWeekProfile... values) {
+        if (values!= null) {
+            for (ElecWeekProfile value: values) {
+                getWeekProfile().add(value);
+            }
+        }
+        return this;
+    }
+
+    public ElecWeekProfiles withWeekProfile(Collection<ElecWeekProfile> values) {
+        if (values!= null) {
+            getWeekProfile().addAll(values);
+        }
+        return this;
+    }
+
+}

@@ -1,0 +1,225 @@
+package uk.co.cytanor.serviceusergateway;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+/**
+ * <p>Java class for ReadLogPeriodOffset complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReadLogPeriodOffset">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="StartDateOffset" type="{http://www.w3.org/2001/XMLSchema}nonPositiveInteger"/>
+ *         &lt;element name="StartTime" type="{http://www.w3.org/2001/XMLSchema}time"/>
+ *         &lt;element name="EndDateOffset" type="{http://www.w3.org/2001/XMLSchema}nonPositiveInteger"/>
+ *         &lt;element name="EndTime" type="{http://www.w3.org/2001/XMLSchema}time"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadLogPeriodOffset", propOrder = {
+    "startDateOffset",
+    "startTime",
+    "endDateOffset",
+    "endTime"
+})
+public class ReadLogPeriodOffset
+    implements Serializable, ToString
+{
+
+    private final static long serialVersionUID = 100L;
+    @XmlElement(name = "StartDateOffset")
+    @XmlSchemaType(name = "nonPositiveInteger")
+    protected int startDateOffset;
+    @XmlElement(name = "StartTime", required = true)
+    @XmlSchemaType(name = "time")
+    protected XMLGregorianCalendar startTime;
+    @XmlElement(name = "EndDateOffset")
+    @XmlSchemaType(name = "nonPositiveInteger")
+    protected int endDateOffset;
+    @XmlElement(name = "EndTime", required = true)
+    @XmlSchemaType(name = "time")
+    protected XMLGregorianCalendar endTime;
+
+    /**
+     * Gets the value of the startDateOffset property.
+     * 
+     */
+    public int getStartDateOffset() {
+        return startDateOffset;
+    }
+
+    /**
+     * Sets the value of the startDateOffset property.
+     * 
+     */
+    public void setStartDateOffset(int value) {
+        this.startDateOffset = value;
+    }
+
+    /**
+     * Gets the value of the startTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartTime() {
+        return startTime;
+    }
+
+    /**
+     * Sets the value of the startTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartTime(XMLGregorianCalendar value) {
+        this.startTime = value;
+    }
+
+    /**
+     * Gets the value of the endDateOffset property.
+     * 
+     */
+    public int getEndDateOffset() {
+        return endDateOffset;
+    }
+
+    /**
+     * Sets the value of the endDateOffset property.
+     * 
+     */
+    public void setEndDateOffset(int value) {
+        this.endDateOffset = value;
+    }
+
+    /**
+     * Gets the value of the endTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndTime() {
+        return endTime;
+    }
+
+    /**
+     * Sets the value of the endTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndTime(XMLGregorianCalendar value) {
+        this.endTime = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            int theStartDateOffset;
+            theStartDateOffset = this.getStartDateOffset();
+            strategy.appendField(locator, this, "startDateOffset", buffer, theStartDateOffset, true);
+        }
+        {
+            XMLGregorianCalendar theStartTime;
+            theStartTime = this.getStartTime();
+            strategy.appendField(locator, this, "startTime", buffer, theStartTime, (this.startTime!= null));
+        }
+        {
+            int theEndDateOffset;
+            theEndDateOffset = this.getEndDateOffset();
+            strategy.appendField(locator, this, "endDateOffset", buffer, theEndDateOffset, true);
+        }
+        {
+            XMLGregorianCalendar theEndTime;
+            theEndTime = this.getEndTime();
+            strategy.appendField(locator, this, "endTime", buffer, theEndTime, (this.endTime!= null));
+        }
+        return buffer;
+    }
+
+    /**
+     * 
+     * @param value
+     *     The value of startDateOffset taking builder pattern into account.
+     */
+    public ReadLogPeriodOffset withStartDateOffset(int value) {
+        this.setStartDateOffset(value);
+        return this;
+    }
+
+    /**
+     * 
+     * @param value
+     *     The value of startTime taking builder pattern into account.
+     */
+    public ReadLogPeriodOffset withStartTime(XMLGregorianCalendar value) {
+        this.setStartTime(value);
+        return this;
+    }
+
+    /**
+     * 
+     * @param value
+     *     The value of endDateOffset taking builder pattern into account.
+     */
+    public ReadLogPeriodOffset withEndDateOffset(int value) {
+        this.setEndDateOffset(value);
+        return this;
+    }
+
+    /**
+     * 
+     * @param value
+     *     The value of endTime taking builder pattern into account.
+     */
+    public ReadLogPeriodOffset withEndTime(XMLGregorianCalendar value) {
+        this.setEndTime(value);
+        return this;
+    }
+
+}
