@@ -17,7 +17,7 @@ import org.jvnet.jaxb.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb.lang.ToString;
 import org.jvnet.jaxb.lang.ToStringStrategy;
 import org.jvnet.jaxb.locator.ObjectLocator;
-import org.w3._2000._09.xmldsig_.SignatureType;
+import org.apache.xml.security.binding.xmldsig.SignatureType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Request", propOrder = { "header", "body", "signature" })

@@ -13,7 +13,7 @@ import org.jvnet.jaxb.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb.lang.ToString;
 import org.jvnet.jaxb.lang.ToStringStrategy;
 import org.jvnet.jaxb.locator.ObjectLocator;
-import org.w3._2000._09.xmldsig_.SignatureType;
+import org.apache.xml.security.binding.xmldsig.SignatureType;
 
 /**
  * The response received from the device
