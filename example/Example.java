@@ -1,0 +1,42 @@
+import java.io.File;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.Marshaller;
+
+import uk.co.cytanor.parseandcorrelate.SignatureInfo;
+
+/**
+ * What a caller of the library does: build messages with the with… methods, marshal them with a
+ * JAXBContext, read the XML files beside this one and print what was read.
+ * Run from the project root (see README.md).
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        // ParseAndCorrelate: a signature info, in a JAXBElement of the package's namespace
+        JAXBContext context = JAXBContext.newInstance(SignatureInfo.class);
+        SignatureInfo info = new SignatureInfo()
+                .withSignatureData("<Request/>".getBytes(StandardCharsets.UTF_8))
+                .withSignature(new byte[] {48, 69, 2, 33});
+        QName name = new QName("http://www.cytanor.co.uk/ParseAndCorrelate", "SignatureInfo");
+        System.out.println(marshal(context, new JAXBElement<>(name, SignatureInfo.class, info)));
+        SignatureInfo read = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new File("example/signature-info.xml")), SignatureInfo.class)
+                .getValue();
+        System.out.println(read);
+    }
+
+    static String marshal(JAXBContext context, Object message) throws Exception {
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        StringWriter xml = new StringWriter();
+        marshaller.marshal(message, xml);
+        return xml.toString();
+    }
+}
