@@ -10,6 +10,12 @@ import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.Marshaller;
 
 import uk.co.cytanor.parseandcorrelate.SignatureInfo;
+import uk.co.pelmedor.crm.dcc.smki.api.batch.services.DeviceCSR;
+import uk.co.pelmedor.crm.dcc.smki.api.batch.services.SubmitCSRBatch;
+import uk.co.pelmedor.crm.dcc.smki.api.batch.services.SubmitCSRBatchStatus;
+import uk.co.pelmedor.crm.dcc.smki.api.repo.services.CertificateSearchRequest;
+import uk.co.pelmedor.crm.dcc.smki.api.repo.services.CertificateStatus;
+import uk.co.pelmedor.crm.dcc.smki.api.repo.services.ObjectFactory;
 
 /**
  * What a caller of the library does: build messages with the with… methods, marshal them with a
@@ -30,6 +36,22 @@ public class Example {
                 .unmarshal(new StreamSource(new File("example/signature-info.xml")), SignatureInfo.class)
                 .getValue();
         System.out.println(read);
+
+        // SMKI repository: a certificate search request and a search response
+        JAXBContext repository = JAXBContext.newInstance(ObjectFactory.class);
+        CertificateSearchRequest search = new ObjectFactory().createCertificateSearchRequest()
+                .withCertificateStatus(CertificateStatus.I)
+                .withCertificateRole(135);
+        System.out.println(marshal(repository, search));
+        System.out.println(repository.createUnmarshaller().unmarshal(new File("example/certificate-search-response.xml")));
+
+        // SMKI CSR batch: a batch of two device CSRs and a batch status
+        JAXBContext batches = JAXBContext.newInstance(SubmitCSRBatch.class, SubmitCSRBatchStatus.class);
+        SubmitCSRBatch batch = new SubmitCSRBatch().withID("BATCH-0001").withVersion("1.0").withDeviceCSRs(
+                new DeviceCSR().withDeviceID("00-0D-6F-00-00-B1-2C-01").withCSR("MIIBAQID/w=="),
+                new DeviceCSR().withDeviceID("00-0D-6F-00-00-B1-2C-02").withCSR("MIIBAQIE/w=="));
+        System.out.println(marshal(batches, batch));
+        System.out.println(batches.createUnmarshaller().unmarshal(new File("example/csr-batch-status.xml")));
     }
 
     static String marshal(JAXBContext context, Object message) throws Exception {
