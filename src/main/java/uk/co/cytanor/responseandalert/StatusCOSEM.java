@@ -1,0 +1,138 @@
+package uk.co.cytanor.responseandalert;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+/**
+ * <p>Java class for StatusCOSEM complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="StatusCOSEM"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="COSEMStatus" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="ResponseCode" use="required" type="{http://www.w3.org/2001/XMLSchema}integer" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusCOSEM", propOrder = {
+    "cosemStatus"
+})
+public class StatusCOSEM
+    implements Serializable, ToString
+{
+
+    private final static long serialVersionUID = 100L;
+    @XmlElement(name = "COSEMStatus", required = true)
+    protected String cosemStatus;
+    @XmlAttribute(name = "ResponseCode", required = true)
+    protected BigInteger responseCode;
+
+    /**
+     * Gets the value of the cosemStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCOSEMStatus() {
+        return cosemStatus;
+    }
+
+    /**
+     * Sets the value of the cosemStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCOSEMStatus(String value) {
+        this.cosemStatus = value;
+    }
+
+    /**
+     * Gets the value of the responseCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getResponseCode() {
+        return responseCode;
+    }
+
+    /**
+     * Sets the value of the responseCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setResponseCode(BigInteger value) {
+        this.responseCode = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            String theCOSEMStatus;
+            theCOSEMStatus = this.getCOSEMStatus();
+            strategy.appendField(locator, this, "cosemStatus", buffer, theCOSEMStatus, (this.cosemStatus!= null));
+        }
+        {
+            BigInteger theResponseCode;
+            theResponseCode = this.getResponseCode();
+            strategy.appendField(locator, this, "responseCode", buffer, theResponseCode, (this.responseCode!= null));
+        }
+        return buffer;
+    }
+
+    public StatusCOSEM withCOSEMStatus(String value) {
+        setCOSEMStatus(value);
+        return this;
+    }
+
+    public StatusCOSEM withResponseCode(BigInteger value) {
+        setResponseCode(value);
+        return this;
+    }
+
+}

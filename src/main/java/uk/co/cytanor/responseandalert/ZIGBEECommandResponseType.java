@@ -1,0 +1,137 @@
+package uk.co.cytanor.responseandalert;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+/**
+ * <p>Java class for ZIGBEECommandResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ZIGBEECommandResponseType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="CommandName" type="{http://www.cytanor.co.uk/ResponseAndAlert}StringIDType"/&gt;
+ *         &lt;element name="StatusCode" type="{http://www.cytanor.co.uk/ResponseAndAlert}StatusZIGBEE" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZIGBEECommandResponseType", propOrder = {
+    "commandName",
+    "statusCode"
+})
+public class ZIGBEECommandResponseType
+    implements Serializable, ToString
+{
+
+    private final static long serialVersionUID = 100L;
+    @XmlElement(name = "CommandName", required = true)
+    protected StringIDType commandName;
+    @XmlElement(name = "StatusCode")
+    protected StatusZIGBEE statusCode;
+
+    /**
+     * Gets the value of the commandName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StringIDType }
+     *     
+     */
+    public StringIDType getCommandName() {
+        return commandName;
+    }
+
+    /**
+     * Sets the value of the commandName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StringIDType }
+     *     
+     */
+    public void setCommandName(StringIDType value) {
+        this.commandName = value;
+    }
+
+    /**
+     * Gets the value of the statusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusZIGBEE }
+     *     
+     */
+    public StatusZIGBEE getStatusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Sets the value of the statusCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusZIGBEE }
+     *     
+     */
+    public void setStatusCode(StatusZIGBEE value) {
+        this.statusCode = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            StringIDType theCommandName;
+            theCommandName = this.getCommandName();
+            strategy.appendField(locator, this, "commandName", buffer, theCommandName, (this.commandName!= null));
+        }
+        {
+            StatusZIGBEE theStatusCode;
+            theStatusCode = this.getStatusCode();
+            strategy.appendField(locator, this, "statusCode", buffer, theStatusCode, (this.statusCode!= null));
+        }
+        return buffer;
+    }
+
+    public ZIGBEECommandResponseType withCommandName(StringIDType value) {
+        setCommandName(value);
+        return this;
+    }
+
+    public ZIGBEECommandResponseType withStatusCode(StatusZIGBEE value) {
+        setStatusCode(value);
+        return this;
+    }
+
+}
