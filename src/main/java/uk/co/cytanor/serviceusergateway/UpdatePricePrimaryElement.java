@@ -1,0 +1,111 @@
+package uk.co.cytanor.serviceusergateway;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+/**
+ * <p>Java class for UpdatePricePrimaryElement complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UpdatePricePrimaryElement">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.cytanor.co.uk/ServiceUserGateway}FutureDatedAbstractType">
+ *       &lt;sequence>
+ *         &lt;element name="PriceElements" type="{http://www.cytanor.co.uk/ServiceUserGateway}PricePrimary"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdatePricePrimaryElement", propOrder = {
+    "priceElements"
+})
+public class UpdatePricePrimaryElement
+    extends FutureDatedAbstractType
+    implements Serializable, ToString
+{
+
+    private final static long serialVersionUID = 100L;
+    @XmlElement(name = "PriceElements", required = true)
+    protected PricePrimary priceElements;
+
+    /**
+     * Gets the value of the priceElements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PricePrimary }
+     *     
+     */
+    public PricePrimary getPriceElements() {
+        return priceElements;
+    }
+
+    /**
+     * Sets the value of the priceElements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PricePrimary }
+     *     
+     */
+    public void setPriceElements(PricePrimary value) {
+        this.priceElements = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        super.appendFields(locator, buffer, strategy);
+        {
+            PricePrimary thePriceElements;
+            thePriceElements = this.getPriceElements();
+            strategy.appendField(locator, this, "priceElements", buffer, thePriceElements, (this.priceElements!= null));
+        }
+        return buffer;
+    }
+
+    public UpdatePricePrimaryElement withPriceElements(PricePrimary value) {
+        setPriceElements(value);
+        return this;
+    }
+
+    @Override
+    public UpdatePricePrimaryElement withExecutionDateTime(XMLGregorianCalendar value) {
+        setExecutionDateTime(value);
+        return this;
+    }
+
+}
