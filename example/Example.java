@@ -1,5 +1,7 @@
 import java.io.File;
 import java.io.StringWriter;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
@@ -9,7 +11,13 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.Marshaller;
 
+import org.apache.xml.security.binding.xmldsig.SignatureType;
+import org.apache.xml.security.binding.xmldsig.SignatureValueType;
+import org.apache.xml.security.binding.xmldsig.SignedInfoType;
+
 import uk.co.cytanor.parseandcorrelate.SignatureInfo;
+import uk.co.cytanor.serviceusergateway.Request;
+import uk.co.cytanor.serviceusergateway.Response;
 import uk.co.pelmedor.crm.dcc.smki.api.batch.services.DeviceCSR;
 import uk.co.pelmedor.crm.dcc.smki.api.batch.services.SubmitCSRBatch;
 import uk.co.pelmedor.crm.dcc.smki.api.batch.services.SubmitCSRBatchStatus;
@@ -52,6 +60,24 @@ public class Example {
                 new DeviceCSR().withDeviceID("00-0D-6F-00-00-B1-2C-02").withCSR("MIIBAQIE/w=="));
         System.out.println(marshal(batches, batch));
         System.out.println(batches.createUnmarshaller().unmarshal(new File("example/csr-batch-status.xml")));
+
+        // ServiceUserGateway: a signed DUIS request, and a DUIS response read back
+        uk.co.cytanor.serviceusergateway.ObjectFactory duis = new uk.co.cytanor.serviceusergateway.ObjectFactory();
+        JAXBContext duisContext = JAXBContext.newInstance(uk.co.cytanor.serviceusergateway.ObjectFactory.class);
+        SignatureType signature = new SignatureType();
+        signature.setSignedInfo(new SignedInfoType());
+        signature.setSignatureValue(new SignatureValueType());
+        Request request = duis.createRequest().withSchemaVersion(new BigDecimal("5.1")).withSignature(signature)
+                .withHeader(duis.createRequestHeader().withRequestID("90-B3-D5-1F-30-01-00-00:00-DB-12-34-56-78-90-A0:1000")
+                        .withCommandVariant(BigInteger.ONE).withServiceReference("11.2").withServiceReferenceVariant("11.2"))
+                .withBody(duis.createRequestBody().withReadFirmwareVersion(duis.createReadFirmwareVersion()));
+        System.out.println(marshal(duisContext, duis.createRequest(request)));
+        System.out.println(duisContext.createUnmarshaller()
+                .unmarshal(new StreamSource(new File("example/duis-response.xml")), Response.class).getValue());
+
+        // ResponseAndAlert: a GBCS response read through the package's ObjectFactory
+        JAXBContext gbcs = JAXBContext.newInstance(uk.co.cytanor.responseandalert.ObjectFactory.class);
+        System.out.println(gbcs.createUnmarshaller().unmarshal(new File("example/gbcs-response.xml")));
     }
 
     static String marshal(JAXBContext context, Object message) throws Exception {
